@@ -1,0 +1,10 @@
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/** Stand-in for Minecraft 1.17.1's BuiltinRegistries. */
+public class BuiltinRegistries {
+    /** CONFIGURED_FEATURE */
+    public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+}

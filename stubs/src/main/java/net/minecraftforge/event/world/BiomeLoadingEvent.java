@@ -1,0 +1,23 @@
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge 37's BiomeLoadingEvent: posted on the Forge bus as each biome loads, its generation open to change. */
+public class BiomeLoadingEvent extends Event {
+    private final ResourceLocation name;
+    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+    public BiomeLoadingEvent(ResourceLocation name) {
+        this.name = name;
+    }
+
+    public ResourceLocation getName() {
+        return name;
+    }
+
+    public BiomeGenerationSettingsBuilder getGeneration() {
+        return generation;
+    }
+}
