@@ -7,7 +7,9 @@ import net.minecraft.world.item.ItemStack;
 public class SpatulaItem extends Item {
 
     public SpatulaItem(Properties pProperties) {
-        super(pProperties);
+        // A durability makes spatulas take damage, stack to 1 and go on the enchanting table;
+        // each one's max damage is getMaxDamage below.
+        super(pProperties.m_41503_(59));
     }
 
     /**
