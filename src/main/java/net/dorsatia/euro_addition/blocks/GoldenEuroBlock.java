@@ -87,7 +87,7 @@ public class GoldenEuroBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pMirror.m_54846_(pState.m_61143_(FACING)).m_55954_(pState.m_61143_(FACING)));
     }
 
     @Override

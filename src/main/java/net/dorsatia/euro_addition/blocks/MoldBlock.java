@@ -211,8 +211,8 @@ public class MoldBlock extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        // The mirror is turned into a rotation of FACING and applied to the whole state.
-        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
+        // The mirror is turned into a rotation of FACING and applied to FACING alone.
+        return pState.m_61124_(FACING, pMirror.m_54846_(pState.m_61143_(FACING)).m_55954_(pState.m_61143_(FACING)));
     }
 
     /**
