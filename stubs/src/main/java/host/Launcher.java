@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -21,8 +22,12 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +43,9 @@ import net.minecraftforge.registries.IForgeRegistry;
  * jar (or class folder) as Forge does and prints what the mods registered.
  */
 public final class Launcher {
+    /** The overworld biomes the launcher loads, and their events once posted. */
+    public static final List<BiomeLoadingEvent> BIOMES = List.of(new BiomeLoadingEvent(new ResourceLocation("plains")),
+            new BiomeLoadingEvent(new ResourceLocation("desert")));
     private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 
     /** Usage: java -jar stubs-1.0.jar <mod jar> */
@@ -54,6 +62,23 @@ public final class Launcher {
                     + ", " + stacks.size() + " items: " + stacks.stream().map(s -> String.valueOf(s.m_41720_())).collect(Collectors.joining(" ")));
         }
         ItemBlockRenderTypes.layers().forEach((block, type) -> System.out.println("render layer " + block + " " + type.name()));
+        for (BiomeLoadingEvent biome : BIOMES) {
+            System.out.println("biome " + biome.getName());
+            for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+                for (ConfiguredFeature<?, ?> feature : biome.getGeneration().getFeatures(step)) {
+                    System.out.println("  " + step.name().toLowerCase(Locale.ROOT) + ": " + describe(feature));
+                }
+            }
+        }
+    }
+
+    private static String describe(ConfiguredFeature<?, ?> feature) {
+        String placed = (feature.range == null ? "" : ", heights " + feature.range.height().minInclusive().y() + ".." + feature.range.height().maxInclusive().y())
+                + (feature.squared ? ", spread over the chunk" : "") + ", " + feature.count + " per chunk";
+        if (feature.config instanceof OreConfiguration ore) {
+            return feature.feature + " " + ore.state().m_60734_() + " replacing " + ore.target().m_6979_() + ", vein size " + ore.size() + placed;
+        }
+        return feature.feature + " " + feature.config + placed;
     }
 
     private static void print(String what, IForgeRegistry<?> registry) {
@@ -64,7 +89,8 @@ public final class Launcher {
     /**
      * Reads META-INF/mods.toml for the mod ids, constructs each id's @Mod class with its own mod
      * bus, registers the @Mod.EventBusSubscriber classes, fires the block and then the item
-     * registry events, loads tags and language, then fires common and client setup. Returns the ids.
+     * registry events, loads tags and language, fires common and client setup, then posts the
+     * loading of BIOMES on the Forge bus. Returns the ids.
      */
     public static List<String> load(Path modFile) throws IOException, ReflectiveOperationException {
         Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
@@ -114,6 +140,7 @@ public final class Launcher {
         Language.load();
         postAll(modBuses, new FMLCommonSetupEvent());
         postAll(modBuses, new FMLClientSetupEvent());
+        BIOMES.forEach(MinecraftForge.EVENT_BUS::post);
         return ids;
     }
 
