@@ -2,7 +2,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -18,9 +17,5 @@ public class Registry<T> {
 
     public T get(ResourceLocation id) {
         return entries.get(id);
-    }
-
-    public Set<ResourceLocation> keySet() {
-        return entries.keySet();
     }
 }

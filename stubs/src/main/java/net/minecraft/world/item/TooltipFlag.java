@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft 1.17.1's TooltipFlag: normal or advanced (F3+H) tooltips. */
+/** Stand-in for Minecraft 1.17.1's TooltipFlag: which tooltip the host asks for; the stand-in has the normal one. */
 public enum TooltipFlag {
-    NORMAL, ADVANCED
+    NORMAL
 }

@@ -45,7 +45,6 @@ public class StateDefinition<O, S> {
             return this;
         }
 
-        @SuppressWarnings("unchecked")
         public StateDefinition<O, S> create() {
             return new StateDefinition<>((Block) owner, properties);
         }
