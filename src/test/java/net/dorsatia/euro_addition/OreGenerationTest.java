@@ -37,17 +37,18 @@ class OreGenerationTest {
     }
 
     @Test
-    void eachBiomeGetsBothBronzeOresAndTheirFeaturesAreRegistered() {
+    void eachBiomeGetsBothBronzeOresAndTheirFeaturesAreRegisteredOnce() {
         List<ConfiguredFeature<?, ?>> ores = loadBiome("savanna");
         assertEquals(2, ores.size());
         assertOre(ores.get(0), EAOreType.BRONZE_ORE, EABlocks.BRONZE_ORE.get(), BlockTags.f_144266_);
         assertOre(ores.get(1), EAOreType.DEEPSLATE_BRONZE_ORE, EABlocks.DEEPSLATE_BRONZE_ORE.get(), BlockTags.f_144267_);
-        assertSame(ores.get(0), BuiltinRegistries.f_123861_.get(EABlocks.BRONZE_ORE.getId()));
-        assertSame(ores.get(1), BuiltinRegistries.f_123861_.get(EABlocks.DEEPSLATE_BRONZE_ORE.getId()));
+        assertSame(ores.get(0), BuiltinRegistries.f_123861_.m_7745_(EABlocks.BRONZE_ORE.getId()));
+        assertSame(ores.get(1), BuiltinRegistries.f_123861_.m_7745_(EABlocks.DEEPSLATE_BRONZE_ORE.getId()));
 
         List<ConfiguredFeature<?, ?>> again = loadBiome("forest");
         assertEquals(2, again.size());
-        assertSame(again.get(1), BuiltinRegistries.f_123861_.get(EABlocks.DEEPSLATE_BRONZE_ORE.getId()));
+        assertSame(ores.get(0), again.get(0));
+        assertSame(again.get(1), BuiltinRegistries.f_123861_.m_7745_(EABlocks.DEEPSLATE_BRONZE_ORE.getId()));
     }
 
     private static void assertOre(ConfiguredFeature<?, ?> feature, EAOreType type, Block block, Tag.Named<Block> target) {

@@ -52,8 +52,13 @@ public class EAOreGeneration {
     /**
      * The feature's registry name is the ore block's registry name, so each ore type needs its own
      * block.
+     * The first biome that loads registers it; later biomes get the registered one.
      */
     private static ConfiguredFeature<?, ?> registerOreFeature(EAOreType oreType, OreConfiguration oreFeatureConfig, RangeDecoratorConfiguration configuredDecorator) {
+        ConfiguredFeature<?, ?> registered = BuiltinRegistries.f_123861_.m_7745_(((Block) oreType.getBlock().get()).getRegistryName());
+        if (registered != null){
+            return registered;
+        }
         return Registry.m_122965_(BuiltinRegistries.f_123861_, ((Block) oreType.getBlock().get()).getRegistryName(),
                 Feature.f_65731_.m_65815_(oreFeatureConfig).m_158248_(configuredDecorator).m_64152_().m_64158_(oreType.getVeinsPerChunk()));
     }

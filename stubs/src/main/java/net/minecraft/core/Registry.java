@@ -15,7 +15,8 @@ public class Registry<T> {
         return value;
     }
 
-    public T get(ResourceLocation id) {
+    /** get: the value registered under id, or null */
+    public T m_7745_(ResourceLocation id) {
         return entries.get(id);
     }
 }
