@@ -61,7 +61,7 @@ public class EuroBlockFull extends Block {
     public BlockState func_185471_a(BlockState state, Mirror mirror) {
         // A mirror is applied as the rotation that carries the current facing onto its mirror
         // image.
-        return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, mirror.func_185800_a(state.func_177229_b(FACING)).func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

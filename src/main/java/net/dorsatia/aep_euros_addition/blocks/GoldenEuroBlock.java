@@ -41,8 +41,8 @@ public class GoldenEuroBlock extends Block implements IWaterLoggable {
      */
     public static final VoxelShape SHAPE_Z = VoxelShapes.func_216384_a(Block.func_208617_a(7,0,3,9,14,13));
     /**
-     * Written on every shape lookup and shared by all instances of this class. It is null until
-     * the first lookup.
+     * Shared by all instances of this class and left null: the shape lookup returns SHAPE_X or
+     * SHAPE_Z itself.
      */
     public static VoxelShape SHAPE;
 
@@ -59,13 +59,13 @@ public class GoldenEuroBlock extends Block implements IWaterLoggable {
         // FACING holds only horizontal directions, so exactly one branch matches and an unset
         // SHAPE is never returned.
         if (state.func_177229_b(FACING) == Direction.NORTH) {
-            SHAPE = SHAPE_X;
+            return SHAPE_X;
         } else if (state.func_177229_b(FACING) == Direction.SOUTH) {
-            SHAPE = SHAPE_X;
+            return SHAPE_X;
         } else if (state.func_177229_b(FACING) == Direction.EAST) {
-            SHAPE = SHAPE_Z;
+            return SHAPE_Z;
         } else if (state.func_177229_b(FACING) == Direction.WEST) {
-            SHAPE = SHAPE_Z;
+            return SHAPE_Z;
         }
         return SHAPE;
     }
@@ -101,7 +101,7 @@ public class GoldenEuroBlock extends Block implements IWaterLoggable {
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirror) {
-        return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, mirror.func_185800_a(state.func_177229_b(FACING)).func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -204,7 +204,7 @@ public class MoldBlock extends Block implements IWaterLoggable {
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirror) {
-        return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, mirror.func_185800_a(state.func_177229_b(FACING)).func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
