@@ -3,7 +3,6 @@ package net.dorsatia.euro_addition.gen;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -28,12 +27,12 @@ public class EAOreGeneration {
 
     private static OreConfiguration getFeatureConfig(EAOreType oreType, String blocksToReplace) {
         if (blocksToReplace.equals(BlockTags.f_144266_.toString())){
-            return new OreConfiguration(OreConfiguration.Predicates.f_161028_, ((Block) oreType.getBlock().get()).m_49966_(), oreType.getMaxVeinSize());
+            return new OreConfiguration(OreConfiguration.Predicates.f_161028_, oreType.getBlock().get().m_49966_(), oreType.getMaxVeinSize());
         } else if (blocksToReplace.equals(BlockTags.f_144267_.toString())){
-            return new OreConfiguration(OreConfiguration.Predicates.f_161029_, ((Block) oreType.getBlock().get()).m_49966_(), oreType.getMaxVeinSize());
+            return new OreConfiguration(OreConfiguration.Predicates.f_161029_, oreType.getBlock().get().m_49966_(), oreType.getMaxVeinSize());
         }
         // Any string other than those two tag strings falls back to this third predicate.
-        return new OreConfiguration(OreConfiguration.Predicates.f_67854_, ((Block) oreType.getBlock().get()).m_49966_(), oreType.getMaxVeinSize());
+        return new OreConfiguration(OreConfiguration.Predicates.f_67854_, oreType.getBlock().get().m_49966_(), oreType.getMaxVeinSize());
     }
 
     private static ConfiguredFeature<?, ?> makeOreFeature(EAOreType oreType, String blocksToReplace) {
@@ -55,11 +54,11 @@ public class EAOreGeneration {
      * The first biome that loads registers it; later biomes get the registered one.
      */
     private static ConfiguredFeature<?, ?> registerOreFeature(EAOreType oreType, OreConfiguration oreFeatureConfig, RangeDecoratorConfiguration configuredDecorator) {
-        ConfiguredFeature<?, ?> registered = BuiltinRegistries.f_123861_.m_7745_(((Block) oreType.getBlock().get()).getRegistryName());
+        ConfiguredFeature<?, ?> registered = BuiltinRegistries.f_123861_.m_7745_(oreType.getBlock().get().getRegistryName());
         if (registered != null){
             return registered;
         }
-        return Registry.m_122965_(BuiltinRegistries.f_123861_, ((Block) oreType.getBlock().get()).getRegistryName(),
+        return Registry.m_122965_(BuiltinRegistries.f_123861_, oreType.getBlock().get().getRegistryName(),
                 Feature.f_65731_.m_65815_(oreFeatureConfig).m_158248_(configuredDecorator).m_64152_().m_64158_(oreType.getVeinsPerChunk()));
     }
 
