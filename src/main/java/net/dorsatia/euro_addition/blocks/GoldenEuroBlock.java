@@ -37,10 +37,10 @@ public class GoldenEuroBlock extends Block implements SimpleWaterloggedBlock {
     //VoxelShape
     public static final VoxelShape SHAPE_X = Block.m_49796_(3, 0, 7, 13, 14, 9);
     /**
-     * SHAPE_Y is the same slab turned a quarter, 2 thick along x and 10 wide along z. It is used
+     * SHAPE_Z is the same slab turned a quarter, 2 thick along x and 10 wide along z. It is used
      * for EAST and WEST.
      */
-    public static final VoxelShape SHAPE_Y = Block.m_49796_(7, 0, 3, 9, 14, 13);
+    public static final VoxelShape SHAPE_Z = Block.m_49796_(7, 0, 3, 9, 14, 13);
 
     public GoldenEuroBlock(BlockBehaviour.Properties properties) {
         super(properties);
@@ -51,7 +51,7 @@ public class GoldenEuroBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // FACING holds only horizontal values, so anything but NORTH or SOUTH means EAST or WEST.
-        return pState.m_61143_(FACING) != Direction.NORTH && pState.m_61143_(FACING) != Direction.SOUTH? SHAPE_Y : SHAPE_X;
+        return pState.m_61143_(FACING) != Direction.NORTH && pState.m_61143_(FACING) != Direction.SOUTH? SHAPE_Z : SHAPE_X;
     }
 
     //RenderShape
