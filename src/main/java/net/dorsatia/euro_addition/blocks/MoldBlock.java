@@ -125,7 +125,7 @@ public class MoldBlock extends Block implements SimpleWaterloggedBlock {
                 // player if it cannot be added to the inventory.
                 ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(EAItems.ONE_EURO_CENT_COIN.get()));
             }
-        } else if (pState.m_60734_() == EABlocks.MOLD_DIRTY.get() && ItemTags.m_13193_().m_13404_(EATags.Items.SPATULA.m_6979_()).m_8110_(pPlayer.m_21205_().m_41720_()) && pPlayer.m_21206_().m_41720_() == Items.f_42416_.m_5456_()) {
+        } else if (pState.m_60734_() == EABlocks.MOLD_DIRTY.get() && ItemTags.m_13193_().m_13404_(EATags.Items.SPATULA.m_6979_()).m_8110_(pPlayer.m_21205_().m_41720_()) && pPlayer.m_21206_().m_41720_() == Items.f_42416_) {
             // Cleaning a dirty mold also needs the off-hand item Items.f_42416_. Spatula wear
             // works the same as when emptying.
             ItemStack itemstack = pPlayer.m_21205_();
@@ -142,10 +142,10 @@ public class MoldBlock extends Block implements SimpleWaterloggedBlock {
                 // and 1 to 3. Math.random() stays below 1, so (int)(Math.random() * 8) + 1 runs
                 // from 1 to 8.
                 if (Math.random() < 0.2) {
-                    ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(Items.f_42749_.m_5456_(), 8));
+                    ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(Items.f_42749_, 8));
                     ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(EAItems.BRONZE_NUGGET.get(), (int) (Math.random() * 8) + 1));
                 } else {
-                    ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(Items.f_42749_.m_5456_(), (int) (Math.random() * 6) + 1));
+                    ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(Items.f_42749_, (int) (Math.random() * 6) + 1));
                     ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(EAItems.BRONZE_NUGGET.get(), (int) (Math.random() * 3) + 1));
                 }
             }
